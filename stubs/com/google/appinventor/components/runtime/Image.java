@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -18,8 +19,9 @@ public class Image extends ImageView implements Component
     return (Form)getContext();
   }
 
-  public void Picture(String path)
+  /** Shows the picture at a file url. */
+  public void Picture(String url)
   {
-    setImageURI(Uri.parse(path));
+    setImageDrawable(Drawable.createFromPath(Uri.parse(url).getPath()));
   }
 }
