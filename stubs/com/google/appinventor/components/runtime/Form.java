@@ -24,7 +24,7 @@ public class Form extends Activity implements Component, ComponentContainer
 {
   private static final String START_VALUE = "startValue";
 
-  /** The screen that was created last, which the static procedures act on. */
+  /** The screen that was created or resumed last, which the static procedures act on. */
   private static Form activeForm;
 
   private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
@@ -43,6 +43,12 @@ public class Form extends Activity implements Component, ComponentContainer
     root.setOrientation(LinearLayout.VERTICAL);
     setContentView(root);
     $define();
+  }
+
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Fires BackPressed, and closes the screen only when no handler ran. */
