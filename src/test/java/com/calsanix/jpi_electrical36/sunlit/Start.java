@@ -30,9 +30,10 @@ public class Start
     System.out.println("== " + screen.getTitle());
     for (Field field : screen.getClass().getFields())
     {
-      if (field.get(screen) instanceof TextView && ((TextView)field.get(screen)).isShown())
+      Object component = field.get(screen);
+      if (component instanceof TextView && ((TextView)component).isShown())
       {
-        TextView view = (TextView)field.get(screen);
+        TextView view = (TextView)component;
         System.out.println(field.getName() + ": " + (view.getText().length() > 0 ? view.getText() : view.getHint()));
       }
     }
