@@ -102,9 +102,9 @@ public class CONTACT$frame extends ModuleBody
     case 11: 
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; return 0;
     case 12: 
-      // For selector 12 the match step requires a CONTACT instance, while apply1 passes the object
-      // on unchanged.
-      if ((paramObject instanceof CONTACT))
+      // For selector 12 the match step requires a Throwable, while apply1 passes the object on
+      // unchanged.
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
       }
@@ -258,11 +258,11 @@ public class CONTACT$frame extends ModuleBody
     case 8: 
       paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4; return 0;
     case 13: 
-      if (!(paramObject1 instanceof CONTACT)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -270,7 +270,7 @@ public class CONTACT$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;

@@ -657,9 +657,9 @@ public class feedback$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 12:
-                // Selector 12 only accepts the form type itself, so processException receives
-                // nothing else through this path.
-                if (!(obj instanceof feedback)) {
+                // Selector 12 only accepts a Throwable, so processException receives nothing else
+                // through this path.
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
@@ -907,7 +907,7 @@ public class feedback$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 13:
-                if (!(obj instanceof feedback)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
@@ -915,7 +915,7 @@ public class feedback$frame extends ModuleBody {
                     // context may therefore hold some arguments without proc or pc being set, and
                     // callers must rely on the return code alone.
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -925,7 +925,7 @@ public class feedback$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

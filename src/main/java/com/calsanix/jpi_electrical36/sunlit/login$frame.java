@@ -100,7 +100,7 @@ public class login$frame extends ModuleBody
         return -786431;
       break;
     case 12:
-      if (!(value instanceof login))
+      if (!(value instanceof Throwable))
         return -786431;
       break;
     case 1:
@@ -304,16 +304,16 @@ public class login$frame extends ModuleBody
     case 13:
     }
     // Each argument is stored as soon as its type check passes
-    if (!(value1 instanceof login))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

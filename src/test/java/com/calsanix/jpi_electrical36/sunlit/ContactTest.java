@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import gnu.expr.ModuleMethod;
+
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +71,16 @@ public class ContactTest
   {
     form.onBackPressed();
     assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionProceduresTakeTheirArguments()
+    throws Throwable
+  {
+    Object ran = new ModuleMethod(form.frame, 13, "dispatchEvent", 16388).applyN(new Object[] { form.facebook, "facebook", "Click", new Object[0] });
+    assertEquals(Boolean.TRUE, ran);
+    assertEquals("https://facebook.com/example", shadowOf(form).getNextStartedActivity().getDataString());
+    new ModuleMethod(form.frame, 12, "process-exception", 4097).applyN(new Object[] { new RuntimeException("No network") });
+    assertEquals("No network", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }

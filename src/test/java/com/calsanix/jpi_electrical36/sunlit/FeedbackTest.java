@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import gnu.expr.ModuleMethod;
+
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +105,17 @@ public class FeedbackTest
     feedback form = open("01811000006");
     form.onBackPressed();
     assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionProceduresTakeTheirArguments()
+    throws Throwable
+  {
+    feedback form = open("01811000007");
+    Object ran = new ModuleMethod(form.frame, 13, "dispatchEvent", 16388).applyN(new Object[] { form.Button1, "Button1", "Click", new Object[0] });
+    assertEquals(Boolean.TRUE, ran);
+    assertEquals("Write your feedback first", ShadowToast.getTextOfLatestToast());
+    new ModuleMethod(form.frame, 12, "process-exception", 4097).applyN(new Object[] { new RuntimeException("No network") });
+    assertEquals("No network", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }

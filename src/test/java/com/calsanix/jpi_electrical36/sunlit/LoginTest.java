@@ -193,4 +193,15 @@ public class LoginTest
     assertFalse(form.dispatchEvent(form.LoginFirebaseDB1, "LoginFirebaseDB1", "GotValue", new Object[] { "01711000005", noPassword }));
     assertEquals("Index 0 out of bounds for length 0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
+
+  @Test
+  public void dispatchEventAndProcessExceptionProceduresTakeTheirArguments()
+    throws Throwable
+  {
+    Object ran = new ModuleMethod(form.frame, 13, "dispatchEvent", 16388).applyN(new Object[] { form.Button2, "Button2", "Click", new Object[0] });
+    assertEquals(Boolean.TRUE, ran);
+    assertEquals(CONTACT.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    new ModuleMethod(form.frame, 12, "process-exception", 4097).applyN(new Object[] { new RuntimeException("No network") });
+    assertEquals("No network", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
 }
