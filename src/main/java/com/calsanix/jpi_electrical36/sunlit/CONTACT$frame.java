@@ -42,16 +42,16 @@ public class CONTACT$frame extends ModuleBody
       // a bare ClassCastException.
       try {
         localSymbol1 = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
       return this.$main.lookupInFormEnvironment(localSymbol1);
     case 5: 
       Symbol localSymbol2;
       try {
         localSymbol2 = (Symbol)paramObject;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean is boxed into the shared Boolean constants, because the apply protocol
       // returns Object.
@@ -126,8 +126,8 @@ public class CONTACT$frame extends ModuleBody
       Symbol localSymbol3;
       try {
         localSymbol3 = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
       this.$main.addToFormEnvironment(localSymbol3, paramObject2);
       return Values.empty;
@@ -135,8 +135,8 @@ public class CONTACT$frame extends ModuleBody
       Symbol localSymbol4;
       try {
         localSymbol4 = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
       return this.$main.lookupInFormEnvironment(localSymbol4, paramObject2);
     case 7: 
@@ -149,8 +149,8 @@ public class CONTACT$frame extends ModuleBody
       Symbol localSymbol5;
       try {
         localSymbol5 = (Symbol)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       this.$main.addToGlobalVarEnvironment(localSymbol5, paramObject2);
       return Values.empty;
@@ -216,31 +216,31 @@ public class CONTACT$frame extends ModuleBody
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 13: 
-      Component localComponent;
+      Component component;
       try {
-        localComponent = (Component)paramObject1;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        component = (Component)paramObject1;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String)paramObject2;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        componentName = (String)paramObject2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String)paramObject3;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        eventName = (String)paramObject3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try {
-        arrayOfObject = (Object[])paramObject4;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        args = (Object[])paramObject4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
-      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
   }
