@@ -22,18 +22,18 @@ public class CONTACT$frame extends ModuleBody
    * Handles one-argument calls. It must accept the same selectors that match1 accepts. A selector
    * handled in only one of the two falls through to the ModuleBody default.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
     // Selector 3 also appears in apply2. The one-argument form looks up a symbol with no second
     // value, and the two-argument form passes the extra value through. Both arities have to stay
     // routed to lookupInFormEnvironment.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
       // Methods with no useful result return Values.empty, so the caller always receives a
       // non-null object.
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(value);
       return Values.empty;
     case 3: 
       Symbol localSymbol1;
@@ -41,32 +41,32 @@ public class CONTACT$frame extends ModuleBody
       // non-Symbol then becomes a WrongType that names the procedure and argument position 1, not
       // a bare ClassCastException.
       try {
-        localSymbol1 = (Symbol)paramObject;
+        localSymbol1 = (Symbol)value;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
       return this.$main.lookupInFormEnvironment(localSymbol1);
     case 5: 
       Symbol localSymbol2;
       try {
-        localSymbol2 = (Symbol)paramObject;
+        localSymbol2 = (Symbol)value;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value);
       }
       // The Java boolean is boxed into the shared Boolean constants, because the apply protocol
       // returns Object.
       return this.$main.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
     case 11: 
-      this.$main.sendError(paramObject);
+      this.$main.sendError(value);
       return Values.empty;
     case 12: 
-      this.$main.processException(paramObject);
+      this.$main.processException(value);
       return Values.empty;
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, value);
   }
   
   /**
@@ -74,175 +74,175 @@ public class CONTACT$frame extends ModuleBody
    * procedure in the CallContext, sets pc to the argument count (1 here), and returns 0. Any
    * negative return means the call does not match.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; return 0;
+      context.value1 = value;context.proc = method;context.pc = 1; return 0;
     case 5: 
       // Only the symbol-taking procedures check the type here. The others store any object, and
       // their targets receive Object.
-      if ((paramObject instanceof Symbol))
+      if ((value instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        context.value1 = value;context.proc = method;context.pc = 1;return 0;
       }
       // The same negative code is used for every first-argument mismatch in this class. match4
       // shows the code rising by one for each later argument position (-786431 to -786428 for
       // positions 1 to 4).
       return -786431;
     case 3: 
-      if ((paramObject instanceof Symbol))
+      if ((value instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        context.value1 = value;context.proc = method;context.pc = 1;return 0;
       }
       return -786431;
     case 10: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; return 0;
+      context.value1 = value;context.proc = method;context.pc = 1; return 0;
     case 11: 
-      paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; return 0;
+      context.value1 = value;context.proc = method;context.pc = 1; return 0;
     case 12: 
       // For selector 12 the match step requires a Throwable, while apply1 passes the object on
       // unchanged.
-      if ((paramObject instanceof Throwable))
+      if ((value instanceof Throwable))
       {
-        paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1;return 0;
+        context.value1 = value;context.proc = method;context.pc = 1;return 0;
       }
       return -786431;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(method, value, context);
   }
   
   /**
    * Handles two-argument calls. Only the first argument is ever cast, for selectors 2, 3 and 6;
    * the second argument always goes through as Object.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 2: 
       Symbol localSymbol3;
       try {
-        localSymbol3 = (Symbol)paramObject1;
+        localSymbol3 = (Symbol)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      this.$main.addToFormEnvironment(localSymbol3, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol3, value2);
       return Values.empty;
     case 3: 
       Symbol localSymbol4;
       try {
-        localSymbol4 = (Symbol)paramObject1;
+        localSymbol4 = (Symbol)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol4, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol4, value2);
     case 7: 
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(value1, value2);
       return Values.empty;
     case 6: 
       Symbol localSymbol5;
       try {
-        localSymbol5 = (Symbol)paramObject1;
+        localSymbol5 = (Symbol)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol5, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol5, value2);
       return Values.empty;
     // Selector 132 is an event handler placed among the environment helpers. Its number sits
     // inside the lambda range, so renumbering must keep apply2, match2 and the lambda table in
     // step.
     case 132: 
-      return this.$main.FirebaseDB1$GotValue(paramObject1, paramObject2);
+      return this.$main.FirebaseDB1$GotValue(value1, value2);
     case 14: 
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(value1, value2);
     }
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(method, value1, value2);
   }
   
   /**
    * Mirrors apply2 case for case. pc is set to 2, and both value slots are filled only after the
    * type check on the first argument passes.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 2: 
       // The check runs before anything is written to the CallContext, so a rejected call leaves
       // the context untouched.
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = value1;context.value2 = value2;context.proc = method;context.pc = 2;return 0;
     case 3: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = value1;context.value2 = value2;context.proc = method;context.pc = 2;return 0;
     case 7: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = value1;context.value2 = value2;context.proc = method;context.pc = 2;return 0;
     case 9: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = value1;context.value2 = value2;context.proc = method;context.pc = 2;return 0;
     case 6: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = value1;context.value2 = value2;context.proc = method;context.pc = 2;return 0;
     case 132: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = value1;context.value2 = value2;context.proc = method;context.pc = 2;return 0;
     case 14: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 2;return 0;
+      context.value1 = value1;context.value2 = value2;context.proc = method;context.pc = 2;return 0;
     }
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(method, value1, value2, context);
   }
   
   /**
    * Handles four-argument calls. Each argument of dispatchEvent is cast separately, so a WrongType
    * reports the exact 1-based position that failed.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 8: 
       // addToComponents takes all four values as Object, so nothing is checked here.
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     case 13: 
       Component component;
       try {
-        component = (Component)paramObject1;
+        component = (Component)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, value1);
       }
       String componentName;
       try {
-        componentName = (String)paramObject2;
+        componentName = (String)value2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, value2);
       }
       String eventName;
       try {
-        eventName = (String)paramObject3;
+        eventName = (String)value3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, value3);
       }
       Object[] args;
       try {
-        args = (Object[])paramObject4;
+        args = (Object[])value4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, value1, value2, value3, value4);
   }
   
   /**
@@ -250,42 +250,42 @@ public class CONTACT$frame extends ModuleBody
    * after its own check passes. A failure at position 3 can therefore leave value1 and value2
    * already set in the context.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // pc is set to 4 to match the arity that apply4 will be called with.
     case 8: 
-      paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4; return 0;
+      context.value1 = value1;context.value2 = value2;context.value3 = value3;context.value4 = value4;context.proc = method;context.pc = 4; return 0;
     case 13: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
-      paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;return 0;
+      context.value4 = value4;context.proc = method;context.pc = 4;return 0;
     }
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(method, value1, value2, value3, value4, context);
   }
   
   /**
    * Handles zero-argument calls. The named cases are instance event handlers and the form's
    * $define step; all the others are static lambdas of CONTACT.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Initialize, BackPressed, the Click handlers, the timer and the ad callback all need $main.
     // Only the lambda cases can run before $main is set.
@@ -549,7 +549,7 @@ public class CONTACT$frame extends ModuleBody
       // a selector that no arity table uses.
       return CONTACT.lambda117();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
   /**
@@ -557,258 +557,258 @@ public class CONTACT$frame extends ModuleBody
    * stay identical to the cases in apply0, or calls will either be rejected before running or
    * reach the ModuleBody default.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 18: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 19: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 116: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 121: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 138: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 16: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 135: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 15: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 17: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 20: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 22: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 23: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 24: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 37: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 57: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 63: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 75: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 78: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 83: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 84: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 85: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 86: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 87: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 88: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 89: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 90: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 91: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 92: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 93: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 94: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 95: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 96: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 97: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 98: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 99: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 100: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 101: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 102: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 103: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 104: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 105: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 106: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 107: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 108: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 109: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 110: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 111: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 112: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 113: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 114: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 115: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 117: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 118: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 119: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 120: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 122: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 123: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 124: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 125: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 126: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 127: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 128: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 129: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 130: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 131: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 133: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 134: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 136: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     case 137: 
-      paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 0; return 0;
+      context.proc = method;context.pc = 0; return 0;
     }
     // Unknown selectors are passed to the ModuleBody default rather than rejected here.
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, context);
   }
 }
