@@ -702,7 +702,6 @@ public class feedback$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3: {
-                feedback form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -711,10 +710,9 @@ public class feedback$frame extends ModuleBody {
                     // position. That way the error names the procedure the caller used.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                feedback form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -723,7 +721,7 @@ public class feedback$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants because callers
                 // receive an Object.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 // Procedures that return nothing give back Values.empty, so every branch still
@@ -840,18 +838,16 @@ public class feedback$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                feedback form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                form.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                feedback form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -860,17 +856,16 @@ public class feedback$frame extends ModuleBody {
                 }
                 // This is the two-argument form of selector 3, and obj2 is passed as the second
                 // argument. The one-argument form in apply1 calls the single-argument overload.
-                return form.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                feedback form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                form.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -957,7 +952,6 @@ public class feedback$frame extends ModuleBody {
             case 13:
                 // Each cast below sits in its own try block, so the WrongType raised names the
                 // exact argument position, from 1 to 4, that could not be converted.
-                feedback form = this.$main;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
@@ -971,7 +965,7 @@ public class feedback$frame extends ModuleBody {
                             // The fourth argument must be an Object array here. Any other type
                             // raises WrongType for position 4.
                             args = (Object[]) obj4;
-                            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, obj4);
                         }
