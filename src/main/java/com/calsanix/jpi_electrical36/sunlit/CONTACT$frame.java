@@ -83,7 +83,7 @@ public class CONTACT$frame extends ModuleBody
     case 5: 
       // Only the symbol-taking procedures check the type here. The others store any object, and
       // their targets receive Object.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;context.proc = method;context.pc = 1;return 0;
       }
@@ -92,7 +92,7 @@ public class CONTACT$frame extends ModuleBody
       // positions 1 to 4).
       return -786431;
     case 3: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;context.proc = method;context.pc = 1;return 0;
       }
@@ -104,7 +104,7 @@ public class CONTACT$frame extends ModuleBody
     case 12: 
       // For selector 12 the match step requires a Throwable, while apply1 passes the object on
       // unchanged.
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;context.proc = method;context.pc = 1;return 0;
       }
